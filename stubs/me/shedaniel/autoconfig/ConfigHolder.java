@@ -1,0 +1,6 @@
+// Stand-in for Cloth Config.
+package me.shedaniel.autoconfig;
+
+public interface ConfigHolder<T> {
+	T getConfig();
+}

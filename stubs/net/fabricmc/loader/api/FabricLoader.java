@@ -1,0 +1,14 @@
+// Stand-in for Fabric Loader: fabric.mods lists the loaded mods.
+package net.fabricmc.loader.api;
+
+import java.util.Arrays;
+
+public class FabricLoader {
+	public static FabricLoader getInstance() {
+		return new FabricLoader();
+	}
+
+	public boolean isModLoaded(String id) {
+		return Arrays.asList(System.getProperty("fabric.mods", "").split(",")).contains(id);
+	}
+}
