@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config: keeps each registered config.
+// Stand-in for Cloth Config.
 package me.shedaniel.autoconfig;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config: reads config/<name>.json, else the class's defaults.
+// Stand-in for Cloth Config.
 package me.shedaniel.autoconfig.serializer;
 
 import com.google.gson.Gson;

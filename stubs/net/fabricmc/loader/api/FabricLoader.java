@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: fabric.mods lists the loaded mods.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
 import java.util.Arrays;
