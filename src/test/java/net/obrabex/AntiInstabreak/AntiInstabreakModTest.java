@@ -46,5 +46,8 @@ public class AntiInstabreakModTest {
 	@Test
 	public void modMenuScreenHoldsTheClothConfig() {
 		assertSame(AntiInstabreakMod.getConfig(), new ModMenuConfigIntegration().getModConfigScreenFactory().create(null).edited());
+		System.setProperty("fabric.mods", "");
+		assertNull(new ModMenuConfigIntegration().getModConfigScreenFactory().create(null));
+		System.setProperty("fabric.mods", "cloth-config");
 	}
 }

@@ -7,6 +7,7 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.loader.api.FabricLoader;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuConfigIntegration implements ModMenuApi {
@@ -15,8 +16,6 @@ public class ModMenuConfigIntegration implements ModMenuApi {
      */
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        // Assumes the ClothConfig class was registered with AutoConfig, which happens only when
-        // cloth-config is loaded, so this screen depends on that mod.
-        return (parent) -> AutoConfig.getConfigScreen(ClothConfig.class, parent).get();
+        return (parent) -> FabricLoader.getInstance().isModLoaded("cloth-config") ? AutoConfig.getConfigScreen(ClothConfig.class, parent).get() : null;
     }
 }
