@@ -27,7 +27,7 @@ public class AntiInstabreakModTest {
 
 	private static Integer breakBlock() throws Exception {
 		RecordingMixin mixin = new RecordingMixin();
-		Method handler = BlockBreakMixin.class.getDeclaredMethod("updateBlockBreakingProgress", class_2338.class, CallbackInfoReturnable.class);
+		Method handler = BlockBreakMixin.class.getDeclaredMethod("onBreakBlock", class_2338.class, CallbackInfoReturnable.class);
 		handler.setAccessible(true);
 		handler.invoke(mixin, new class_2338(), null);
 		return mixin.cooldown;

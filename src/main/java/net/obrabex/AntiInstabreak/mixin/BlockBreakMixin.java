@@ -35,7 +35,7 @@ public abstract class BlockBreakMixin {
      * the next break by getDelay ticks, e.g. 5 by default.
      */
     @Inject(at = @At("RETURN"), method = "breakBlock")
-    private void updateBlockBreakingProgress(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
+    private void onBreakBlock(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
         if (doCooldown()) {
             setBlockBreakingCooldown(AntiInstabreakMod.getConfig().getDelay());
         }
